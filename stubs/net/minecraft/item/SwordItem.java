@@ -1,0 +1,8 @@
+// A plain stand-in for Minecraft 1.16.5's SwordItem, not the real class.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
