@@ -22,8 +22,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	@Override
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't register an entry without a registry name: " + value);
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalArgumentException("The name " + key + " has been registered twice");
 	}
