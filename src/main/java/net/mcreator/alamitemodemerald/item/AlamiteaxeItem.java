@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlamiteModEmeraldModElements.ModElement.Tag
 public class AlamiteaxeItem extends AlamiteModEmeraldModElements.ModElement {
 	@ObjectHolder("alamite_mod__emerald:alamiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlamiteaxeItem(AlamiteModEmeraldModElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlamiteModEmeraldModElements.ModElement.Tag
 public class AlamitepickaxeItem extends AlamiteModEmeraldModElements.ModElement {
 	@ObjectHolder("alamite_mod__emerald:alamitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlamitepickaxeItem(AlamiteModEmeraldModElements instance) {
 		super(instance, 2);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlamiteModEmeraldModElements.ModElement.Tag
 public class AlamiteswordItem extends AlamiteModEmeraldModElements.ModElement {
 	@ObjectHolder("alamite_mod__emerald:alamitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlamiteswordItem(AlamiteModEmeraldModElements instance) {
 		super(instance, 6);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlamiteModEmeraldModElements.ModElement.Tag
 public class EmeraldaxeItem extends AlamiteModEmeraldModElements.ModElement {
 	@ObjectHolder("alamite_mod__emerald:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldaxeItem(AlamiteModEmeraldModElements instance) {
 		super(instance, 16);
 	}

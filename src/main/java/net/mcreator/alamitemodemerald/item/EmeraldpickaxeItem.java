@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlamiteModEmeraldModElements.ModElement.Tag
 public class EmeraldpickaxeItem extends AlamiteModEmeraldModElements.ModElement {
 	@ObjectHolder("alamite_mod__emerald:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldpickaxeItem(AlamiteModEmeraldModElements instance) {
 		super(instance, 18);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlamiteModEmeraldModElements.ModElement.Tag
 public class EmeraldswordItem extends AlamiteModEmeraldModElements.ModElement {
 	@ObjectHolder("alamite_mod__emerald:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldswordItem(AlamiteModEmeraldModElements instance) {
 		super(instance, 14);
 	}
